@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+public enum RenderType {
+	TRANSLUCENT;
+	public static RenderType translucent() { return TRANSLUCENT; }
+}
